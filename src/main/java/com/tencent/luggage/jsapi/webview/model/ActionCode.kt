@@ -1,0 +1,10 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * The Int value, not the ordinal, is the code; values run 1 to 5.
+ */
+enum class ActionCode(val value: Int) {
+    OPEN_URL(1), DIALOG_OPEN(2),
+
+    WEB_OPEN(3), FAIL_OPEN(4), DIALOG_FAIL_OPEN(5)
+}

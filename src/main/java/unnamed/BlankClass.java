@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Not final and has a public default constructor, so subclasses may extend it.
+ */
+public class BlankClass {}

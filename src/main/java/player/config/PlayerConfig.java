@@ -87,6 +87,10 @@ public class PlayerConfig {
         userId = value;
     }
 
+    public static void setHostConfigJson(String value) {
+        hostConfigJson = value;
+    }
+
     // Falls back to the base log level while no override is set.
     public static int getOverrideLogLevel() {
         // Example: override -1 and base 3 gives 3. Override 5 gives 5 whatever the base. Both -1

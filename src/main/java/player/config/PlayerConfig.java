@@ -75,8 +75,7 @@ public class PlayerConfig {
             return "";
         }
         try {
-            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            PlayerConfig.versionName = versionName;
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             return versionName == null ? "" : versionName;
         } catch (Throwable t) {
             return "";
